@@ -1,3 +1,3 @@
 test:
-	javac -d classes $(filter-out %/CubeRenderer.java %/TheBlockDwellerModEntityRenderers.java %/TheBlockDwellerModModels.java,$(shell find src stubs -name '*.java'))
+	javac -d classes $(shell grep -rL client src stubs)
 	java -cp classes net.mcreator.theblockdweller.init.TheBlockDwellerModTest

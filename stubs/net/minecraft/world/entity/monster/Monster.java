@@ -2,6 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
+	protected Monster(EntityType<?> type, Level world) {
+	}
 }

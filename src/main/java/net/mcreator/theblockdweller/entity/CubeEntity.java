@@ -6,5 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class CubeEntity extends Monster {
 	public CubeEntity(EntityType<CubeEntity> type, Level world) {
+		super(type, world);
 	}
 }
